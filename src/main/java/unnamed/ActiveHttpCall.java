@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ActiveHttpCall implements HttpCall {
+    public volatile boolean canceled;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import io.bidmachine.AdProcessCallback;
+
+/** Passes the ad view's events on to the ad SDK's callback. */
+public final class AdCallbackBridge implements AdEventSink, AdLifecycleHandler {
+    public final AdProcessCallback callback;
+
+    public AdCallbackBridge(AdProcessCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAdClicked() {
+        callback.processClicked();
+    }
+
+    public void handleError() {
+        callback.processLoadFail(new AdProcessError("The ad view failed"));
+    }
+
+    @Override
+    public void handleResume(AdWebView adView) {
+        adView.onResume();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An ad being loaded, whose listener hears the result. */
+public final class AdController {
+    public final String logTag;
+    public final LoadGuard loadGuard = new LoadGuard();
+    public AdControllerListener listener;
+
+    public AdController(String logTag) {
+        this.logTag = logTag;
+    }
+}

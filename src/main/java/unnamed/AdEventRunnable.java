@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Tells the controller's listener, if set, that the ad loaded. */
+public final class AdEventRunnable implements Runnable {
+    public final AdController controller;
+    public final int type;
+
+    public AdEventRunnable(AdController controller, int type) {
+        this.controller = controller;
+        this.type = type;
+    }
+
+    @Override
+    public void run() {
+        AdControllerListener listener = controller.listener;
+        if (listener != null) {
+            listener.onAdLoaded(controller);
+        }
+    }
+}

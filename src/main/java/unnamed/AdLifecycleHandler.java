@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdLifecycleHandler {
+    void handleResume(AdWebView adView);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.bidmachine.AdProcessCallback;
+
+/** Holds the ad SDK's callback for an ad being loaded. */
+public final class AdLoaderHost {
+    private final AdProcessCallback callback;
+
+    public AdLoaderHost(AdProcessCallback callback) {
+        this.callback = callback;
+    }
+
+    public AdProcessCallback getAdProcessCallback() {
+        return callback;
+    }
+
+    public static void completeClickVerification(AdLoaderHost host) {
+        host.callback.processClicked();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdProcessError {
+    public final String message;
+
+    public AdProcessError(String message) {
+        this.message = message;
+    }
+}

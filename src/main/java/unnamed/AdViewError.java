@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdViewError {
+    public final String message;
+
+    public AdViewError(String message) {
+        this.message = message;
+    }
+}

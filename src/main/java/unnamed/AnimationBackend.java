@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** Produces an animated image's frames within its bounds. */
+public final class AnimationBackend {
+    public final AnimatedImageHelper helper;
+    public final AnimatedImageResult image;
+    public final Rect bounds;
+    public final boolean downscale;
+
+    public AnimationBackend(AnimatedImageHelper helper, AnimatedImageResult image, Rect bounds, boolean downscale) {
+        this.helper = helper;
+        this.image = image;
+        this.bounds = bounds;
+        this.downscale = downscale;
+    }
+}

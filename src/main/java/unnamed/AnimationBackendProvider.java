@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public interface AnimationBackendProvider {
+    AnimationBackend createBitmapProducer(AnimatedImageResult image, Rect bounds);
+}

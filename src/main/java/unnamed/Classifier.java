@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resolved class or other type. */
+public interface Classifier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClearedState extends LoadState {
+    public ClearedState() {
+        super(0);
+    }
+}

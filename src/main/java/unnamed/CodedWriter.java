@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+/** Writes protobuf wire format to a stream; a schema writes a body to output. */
+public final class CodedWriter {
+    public final OutputStream output;
+    public MultiAdapter wrapper;
+
+    public CodedWriter(OutputStream output) {
+        this.output = output;
+    }
+
+    public void writeTag(int fieldNumber, int wireType) throws IOException {
+        int tag = fieldNumber << 3 | wireType;
+        while ((tag & ~0x7F) != 0) {
+            output.write(tag & 0x7F | 0x80);
+            tag >>>= 7;
+        }
+        output.write(tag);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultLiteParser implements LiteParser {
+    public final GeneratedLiteMessage defaultInstance;
+
+    public DefaultLiteParser(GeneratedLiteMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

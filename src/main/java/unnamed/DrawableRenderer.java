@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes drawables of an animated image. */
+public interface DrawableRenderer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FinalState extends LoadState {
+    public FinalState() {
+        super(0);
+    }
+}

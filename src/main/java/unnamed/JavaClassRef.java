@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A Java class to resolve. */
+public final class JavaClassRef {
+    public final Class<?> klass;
+
+    public JavaClassRef(Class<?> klass) {
+        this.klass = klass;
+    }
+
+    public QualifiedName getQualifiedName() {
+        return new QualifiedName(klass.getName());
+    }
+
+    public String getShortName() {
+        return klass.getSimpleName();
+    }
+}

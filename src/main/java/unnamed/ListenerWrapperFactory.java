@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerWrapperFactory {
+    WrappedListener wrapListener(ListenerAdapter callback);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NullChecks {
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+}

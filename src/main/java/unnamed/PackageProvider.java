@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/** Gives the package fragments whose classes come from one class loader. */
+public final class PackageProvider {
+    private final ResolverComponents components;
+
+    public PackageProvider(ClassLoader loader) {
+        this.components = new ResolverComponents(new JavaClassResolver(loader));
+    }
+
+    public Collection<PackageFragment> getPackageFragments(QualifiedName packageName) {
+        return List.of(new PackageFragment(components));
+    }
+}

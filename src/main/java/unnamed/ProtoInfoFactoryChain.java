@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Factories asked in turn. */
+public final class ProtoInfoFactoryChain implements ProtoInfoFactory {
+    public ProtoInfoFactory[] factories;
+}

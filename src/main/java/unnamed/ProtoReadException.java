@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProtoReadException extends RuntimeException {
+    public ProtoReadException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

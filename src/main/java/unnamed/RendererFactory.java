@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RendererFactory {
+    DrawableRenderer createRenderer(AnimatedImageResult image);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResolverComponents {
+    public final JavaClassResolver classResolver;
+
+    public ResolverComponents(JavaClassResolver classResolver) {
+        this.classResolver = classResolver;
+    }
+}

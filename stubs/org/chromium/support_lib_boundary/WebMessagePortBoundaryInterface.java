@@ -1,0 +1,5 @@
+// Stand-in for the WebView support library's boundary interface: a message port.
+package org.chromium.support_lib_boundary;
+
+public interface WebMessagePortBoundaryInterface {
+}
