@@ -2,7 +2,6 @@ package unnamed;
 
 import io.bidmachine.AdProcessCallback;
 
-/** Passes the ad view's events on to the ad SDK's callback. */
 public final class AdCallbackBridge implements AdEventSink, AdLifecycleHandler {
     public final AdProcessCallback callback;
 

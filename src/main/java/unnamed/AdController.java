@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An ad being loaded, whose listener hears the result. */
 public final class AdController {
     public final String logTag;
     public final LoadGuard loadGuard = new LoadGuard();

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Tells the controller's listener, if set, that the ad failed to load. */
 public final class AdErrorRunnable implements Runnable {
     public final AdController controller;
     public final AdRequestError error;

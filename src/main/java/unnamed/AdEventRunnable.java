@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Tells the controller's listener, if set, that the ad loaded. */
 public final class AdEventRunnable implements Runnable {
     public final AdController controller;
     public final int type;

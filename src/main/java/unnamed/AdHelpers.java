@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.util.Log;
 
 public final class AdHelpers {
-    /** Starts the intent, in a new task when the context is not an activity. */
     public static void startActivity(Context context, AdIntent adIntent) {
         Intent intent = adIntent.intent;
         if (!(context instanceof Activity)) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import io.bidmachine.AdProcessCallback;
 
-/** Holds the ad SDK's callback for an ad being loaded. */
 public final class AdLoaderHost {
     private final AdProcessCallback callback;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Hears what happens in an ad's web view. */
 public interface AdViewListener {
     void onPageStarted(AdWebView adView, String url);
 

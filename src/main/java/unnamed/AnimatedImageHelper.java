@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Shared by the animation backends that one factory makes. */
 public final class AnimatedImageHelper {
     public final int type;
 

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** A decoded animated image. */
 public class AnimatedImageResult {
 }

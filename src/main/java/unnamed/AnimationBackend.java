@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** Produces an animated image's frames within its bounds. */
 public final class AnimationBackend {
     public final AnimatedImageHelper helper;
     public final AnimatedImageResult image;

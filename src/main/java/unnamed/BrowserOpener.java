@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Opens a link in a browser and tells the callback whether one opened it. */
 public class BrowserOpener {
     public void open(Context context, Uri uri, ClickCallback callback) {
         try {

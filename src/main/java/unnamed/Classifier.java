@@ -1,5 +1,4 @@
 package unnamed;
 
-/** A resolved class or other type. */
 public interface Classifier {
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** Writes protobuf wire format to a stream; a schema writes a body to output. */
 public final class CodedWriter {
     public final OutputStream output;
     public MultiAdapter wrapper;

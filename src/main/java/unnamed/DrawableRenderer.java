@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Makes drawables of an animated image. */
 public interface DrawableRenderer {
 }

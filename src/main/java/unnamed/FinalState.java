@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Ends a load: its priority is above any progress. */
 public final class FinalState extends LoadState {
     public FinalState() {
-        super(0);
+        super(Integer.MAX_VALUE);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** An offset that is not shifted. */
 public class FixedOffset implements OffsetSpec {
 }

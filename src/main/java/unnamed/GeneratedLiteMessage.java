@@ -34,7 +34,6 @@ public class GeneratedLiteMessage extends ProtoMessageBase {
         return message;
     }
 
-    /** Whether every required field is present; memoize asks for no more than the check. */
     public static boolean isInitialized(GeneratedLiteMessage message, boolean memoize) {
         for (int field : message.requiredFields) {
             if (!message.fieldNumbers.contains(field)) {

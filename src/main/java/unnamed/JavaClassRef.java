@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A Java class to resolve. */
 public final class JavaClassRef {
     public final Class<?> klass;
 

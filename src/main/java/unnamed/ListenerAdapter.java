@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A listener wrapped with the context it is called in. */
 public final class ListenerAdapter implements WrappedListener {
     public final int type;
     public final ListenerAdapter delegate;

@@ -27,7 +27,7 @@ public final class LiteInputReader {
         }
         long tag = readVarint(first);
         if (tag >>> 32 != 0 || tag >>> 3 == 0) {
-            throw new LiteParseException("Protocol message contained an invalid tag.");
+            throw new LiteParseException("Invalid tag.");
         }
         lastTag = (int) tag;
         return lastTag;
@@ -35,11 +35,10 @@ public final class LiteInputReader {
 
     public void checkLastTagWas(int tag) throws LiteParseException {
         if (lastTag != tag) {
-            throw new LiteParseException("Protocol message end-group tag did not match expected tag.");
+            throw new LiteParseException("Unexpected end-group tag.");
         }
     }
 
-    /** Reads the value that follows the tag; a group is read up to its end-group tag. */
     public void skipField(int tag) throws LiteParseException {
         switch (tag & 7) {
             case 0:
@@ -51,7 +50,7 @@ public final class LiteInputReader {
             case 2:
                 long length = readVarint(read(true));
                 if (length < 0 || length > Integer.MAX_VALUE) {
-                    throw new LiteParseException("Protocol message had an invalid length.");
+                    throw new LiteParseException("Invalid length.");
                 }
                 skip(length);
                 break;
@@ -66,7 +65,7 @@ public final class LiteInputReader {
                 skip(4);
                 break;
             default:
-                throw new LiteParseException("Protocol message tag had an invalid wire type.");
+                throw new LiteParseException("Invalid wire type.");
         }
     }
 
@@ -80,7 +79,7 @@ public final class LiteInputReader {
         long value = first & 0x7F;
         for (int shift = 7, b = first; (b & 0x80) != 0; shift += 7) {
             if (shift > 63) {
-                throw new LiteParseException("Protocol message had a malformed varint.");
+                throw new LiteParseException("Malformed varint.");
             }
             b = read(true);
             value |= (long) (b & 0x7F) << shift;
@@ -103,7 +102,7 @@ public final class LiteInputReader {
         }
         if (b < 0) {
             if (required) {
-                throw new LiteParseException("Protocol message was truncated.");
+                throw new LiteParseException("Truncated message.");
             }
             return b;
         }

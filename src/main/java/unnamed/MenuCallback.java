@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.MenuItem;
 
-/** Hears a menu's dispatch and its selected items. */
 public interface MenuCallback {
     void dispatchMenu(MenuModel menu);
 

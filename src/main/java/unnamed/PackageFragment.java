@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A package's classes, as one provider sees them. */
 public final class PackageFragment {
     public final ResolverComponents components;
 

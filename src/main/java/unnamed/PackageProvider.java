@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-/** Gives the package fragments whose classes come from one class loader. */
 public final class PackageProvider {
     private final ResolverComponents components;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 
-/** Makes the reply channel for a reply proxy, when the WebView has none for it yet. */
+/** Makes the reply channel for a reply proxy. */
 public final class PeerFactory implements Callable<Object> {
     public final Object boundary;
     public final int type;

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
-/** A message port handed to the app, over the WebView's port. */
 public final class PortWrapper {
     public final int type;
     public WebMessagePortBoundaryInterface delegate;

@@ -4,7 +4,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Reads and writes messages in files, and gives the default message. */
 public interface ProtoSerializer {
     Object readProto(FileInputStream input);
 

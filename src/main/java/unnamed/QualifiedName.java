@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A dotted name, such as a class's or a package's. */
 public final class QualifiedName {
     public final String name;
 

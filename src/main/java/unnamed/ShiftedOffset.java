@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An offset moved by shift from its base. */
 public final class ShiftedOffset implements OffsetSpec {
     public final long shift;
     public final OffsetSpec base;

@@ -15,13 +15,12 @@ public final class StdHelpers {
         if (c == null) {
             return;
         }
-        if (cause == null) {
-            c.close();
-            return;
-        }
         try {
             c.close();
         } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw closeFailure;
+            }
             cause.addSuppressed(closeFailure);
         }
     }

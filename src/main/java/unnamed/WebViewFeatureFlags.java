@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A WebView feature, supported when the WebView reports it. */
 public final class WebViewFeatureFlags {
     public static final WebViewFeatureFlags messageArrayBuffer = new WebViewFeatureFlags("WEB_MESSAGE_ARRAY_BUFFER");
 
