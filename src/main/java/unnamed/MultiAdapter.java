@@ -529,6 +529,7 @@ public final class MultiAdapter
         }
 
         if (data != null) {
+            data.ports = ports;
             JsReplyProxyBoundaryInterface replyBoundary = (JsReplyProxyBoundaryInterface) BoundaryProxies.castProxy(JsReplyProxyBoundaryInterface.class, replyProxy);
             // The reply peer is created once per boundary proxy and reused after that.
             JsReplyChannel reply = (JsReplyChannel) replyBoundary.getOrCreatePeer(new PeerFactory(replyBoundary, 1));

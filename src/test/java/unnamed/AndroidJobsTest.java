@@ -79,15 +79,15 @@ public class AndroidJobsTest {
         Object[] peer = {null};
         InvocationHandler reply = (proxy, method, args) -> peer[0] != null ? peer[0] : (peer[0] = ((Callable<?>) args[0]).call());
         MultiAdapter adapter = new MultiAdapter((WebMessageHandler) (webView, data, origin, mainFrame, channel) ->
-                events.add(List.of(webView, data.data == null ? data.arrayBuffer.length : data.data, channel)), 1);
+                events.add(List.of(webView, data.data == null ? data.arrayBuffer.length : data.data, data.ports.length, channel)), 1);
         WebViewFeatureFlags.reportedFeatures = new String[]{"WEB_MESSAGE_ARRAY_BUFFER"};
         adapter.onPostMessage(view, message(0, "text"), null, true, reply);
         adapter.onPostMessage(view, message(1, new byte[3]), null, true, reply);
         adapter.onPostMessage(view, message(2, "unknown"), null, true, reply);
         WebViewFeatureFlags.reportedFeatures = new String[0];
         adapter.onPostMessage(view, message(2, "unknown"), null, true, reply);
-        assertEquals(List.of(List.of(view, "text", peer[0]), List.of(view, 3, peer[0]), List.of(view, "legacy", peer[0])),
-                events);
+        assertEquals(List.of(List.of(view, "text", 2, peer[0]), List.of(view, 3, 2, peer[0]),
+                List.of(view, "legacy", 2, peer[0])), events);
     }
 
     @Test
