@@ -19,7 +19,7 @@ public interface AdViewListener {
 
     void onShowFailed(AdWebView adView, AdViewError cause);
 
-    void onError2(AdWebView adView, AdViewError cause);
+    void onError(AdWebView adView, AdViewError cause);
 
     void onResume(AdWebView adView);
 

@@ -3,5 +3,5 @@ package unnamed;
 import android.graphics.Rect;
 
 public interface AnimationBackendProvider {
-    AnimationBackend createBitmapProducer(AnimatedImageResult image, Rect bounds);
+    AnimationBackend createAnimationBackend(AnimatedImageResult image, Rect bounds);
 }

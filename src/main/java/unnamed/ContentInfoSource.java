@@ -6,9 +6,9 @@ import android.view.ContentInfo;
 public interface ContentInfoSource {
     ContentInfo getContentInfo();
 
-    ClipData getClip2();
+    ClipData getClip();
 
-    int getFlags2();
+    int getFlags();
 
     int getSource();
 }

@@ -293,8 +293,8 @@ public final class MultiAdapter
     }
 
     @Override
-    public void onClickVerified(Object importantForClickVerification) {
-        ClickVerification verification = (ClickVerification) importantForClickVerification;
+    public void onClickVerified(Object result) {
+        ClickVerification verification = (ClickVerification) result;
         AdLoaderHost host = (AdLoaderHost) this.target;
         if (verification.verified) {
             host.getAdProcessCallback().processClickVerified(verification.details);
@@ -386,7 +386,7 @@ public final class MultiAdapter
     }
 
     @Override
-    public AnimationBackend createBitmapProducer(AnimatedImageResult image, Rect rect) {
+    public AnimationBackend createAnimationBackend(AnimatedImageResult image, Rect rect) {
         AnimatedFactoryV2Impl factory = (AnimatedFactoryV2Impl) this.target;
         AnimatedImageHelper helper = factory.l;
         // The helper is created once and cached on the factory, so later calls reuse it.
@@ -399,17 +399,17 @@ public final class MultiAdapter
     }
 
     @Override
-    public ClipData getClip2() {
+    public ClipData getClip() {
         return ((ContentInfo) this.target).getClip();
     }
 
     @Override
-    public void writeProto(Object output, FileOutputStream msgWrap) throws IOException {
-        ((LiteMessage) output).writeTo(msgWrap);
+    public void writeProto(Object message, FileOutputStream output) throws IOException {
+        ((LiteMessage) message).writeTo(output);
     }
 
     @Override
-    public int getFlags2() {
+    public int getFlags() {
         return ((ContentInfo) this.target).getFlags();
     }
 
@@ -426,21 +426,21 @@ public final class MultiAdapter
     }
 
     @Override
-    public WrappedListener wrapListener(ListenerAdapter webMessageCallback) {
+    public WrappedListener wrapListener(ListenerAdapter callback) {
         return new ListenerAdapter(
-                0, webMessageCallback, (ListenerContext) this.target
+                0, callback, (ListenerContext) this.target
         );
     }
 
-    public void notifyAdFailToLoad(AdRequestParams basicAdParams, AdRequestError adRequestError) {
-        basicAdParams.getClass();
+    public void notifyAdFailToLoad(AdRequestParams params, AdRequestError adRequestError) {
+        params.getClass();
         // The controller is held weakly; once collected, failures and loads are silently ignored.
-        AdController adObject = (AdController) ((WeakReference) this.target).get();
+        AdController controller = (AdController) ((WeakReference) this.target).get();
         // loadGuard.tryComplete must accept before anything is logged or posted, so a rejected
         // completion produces no callback.
-        if (adObject != null && adObject.loadGuard.tryComplete(false)) {
-            AdHelpers.log(adObject.logTag, "notifyAdFailToLoad - %s", true, adRequestError);
-            UiThread.post(new AdErrorRunnable(adObject, adRequestError, 1));
+        if (controller != null && controller.loadGuard.tryComplete(false)) {
+            AdHelpers.log(controller.logTag, "notifyAdFailToLoad - %s", true, adRequestError);
+            UiThread.post(new AdErrorRunnable(controller, adRequestError, 1));
         }
     }
 
@@ -474,12 +474,12 @@ public final class MultiAdapter
         return new ShiftedOffset(-((OffsetSource) target).getOffset(), offset);
     }
 
-    public void notifyAdLoaded(AdRequestParams basicAdParams) {
-        basicAdParams.getClass();
-        AdController adObject = (AdController) ((WeakReference) target).get();
-        if (adObject != null && adObject.loadGuard.tryComplete(true)) {
-            AdHelpers.log(adObject.logTag, "notifyAdLoaded", false);
-            UiThread.post(new AdEventRunnable(adObject, 1));
+    public void notifyAdLoaded(AdRequestParams params) {
+        params.getClass();
+        AdController controller = (AdController) ((WeakReference) target).get();
+        if (controller != null && controller.loadGuard.tryComplete(true)) {
+            AdHelpers.log(controller.logTag, "notifyAdLoaded", false);
+            UiThread.post(new AdEventRunnable(controller, 1));
         }
     }
 
@@ -675,10 +675,10 @@ public final class MultiAdapter
         return 1;
     }
 
-    public MultiAdapter(AdController haster) {
+    public MultiAdapter(AdController controller) {
         this.type = 4;
         // Only a weak reference is kept, so this adapter does not keep the controller alive.
-        this.target = (WeakReference) (new WeakReference(haster));
+        this.target = (WeakReference) (new WeakReference(controller));
     }
 
     @Override
@@ -691,7 +691,7 @@ public final class MultiAdapter
     }
 
     @Override
-    public void onError2(AdWebView adView, AdViewError cause) {
+    public void onError(AdWebView adView, AdViewError cause) {
         ((AdCallbackBridge) (AdEventSink) this.target).handleError();
     }
 
@@ -700,14 +700,14 @@ public final class MultiAdapter
         return (LiteMessage) this.target;
     }
 
-    public MultiAdapter(AdEventSink cacheFlags) {
+    public MultiAdapter(AdEventSink sink) {
         this.type = 21;
         // A null sink is rejected at construction rather than at first use.
-        cacheFlags.getClass();
-        this.target = (Object) cacheFlags;
+        sink.getClass();
+        this.target = (Object) sink;
     }
 
-    public MultiAdapter(ScopeOwner context) {
+    public MultiAdapter(ScopeOwner owner) {
         this.type = 11;
         Boolean initialValue = Boolean.FALSE;
         // Starts as a value cell holding false.
@@ -715,17 +715,17 @@ public final class MultiAdapter
     }
 
 
-    public MultiAdapter(CodedWriter aClass) {
+    public MultiAdapter(CodedWriter writer) {
         this.type = 8;
-        NullChecks.checkNotNull(aClass, "output");
-        this.target = aClass;
+        NullChecks.checkNotNull(writer, "output");
+        this.target = writer;
         // Sets a back-reference so the writer can route group writes through this adapter.
-        aClass.wrapper = this;
+        writer.wrapper = this;
     }
 
-    public MultiAdapter(Object exactGroupType, int type) {
+    public MultiAdapter(Object target, int type) {
         this.type = type;
-        this.target = exactGroupType;
+        this.target = target;
     }
 
     public MultiAdapter(ContentInfo contentInfo) {

@@ -134,13 +134,13 @@ public class AndroidJobsTest {
         ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).setFlags(1).build();
         MultiAdapter content = new MultiAdapter(info);
         assertEquals(List.of(info, clip, 1, ContentInfo.SOURCE_CLIPBOARD, "ContentInfoCompat{" + info + "}"),
-                List.of(content.getContentInfo(), content.getClip2(), content.getFlags2(), content.getSource(), content.toString()));
+                List.of(content.getContentInfo(), content.getClip(), content.getFlags(), content.getSource(), content.toString()));
 
         AnimatedFactoryV2Impl factory = new AnimatedFactoryV2Impl();
         MultiAdapter animated = new MultiAdapter(factory, 3);
-        AnimationBackend first = animated.createBitmapProducer(null, new Rect());
+        AnimationBackend first = animated.createAnimationBackend(null, new Rect());
         factory.d = true;
-        AnimationBackend second = animated.createBitmapProducer(null, new Rect());
+        AnimationBackend second = animated.createAnimationBackend(null, new Rect());
         assertSame(first.helper, second.helper);
         assertTrue(second.downscale && !first.downscale);
         ResourcesDrawableRenderer renderer = (ResourcesDrawableRenderer) new MultiAdapter(app.getResources(), 2).createRenderer(null);
@@ -151,7 +151,7 @@ public class AndroidJobsTest {
         ads.onLoadFailed(adView, new AdViewError("no fill"));
         ads.onShowFailed(adView, new AdViewError("hidden"));
         ads.onShown(adView);
-        ads.onError2(adView, new AdViewError("crash"));
+        ads.onError(adView, new AdViewError("crash"));
         ads.onResume(adView);
         assertEquals(List.of("processLoadFail no fill", "processShowFail hidden", "processShown",
                 "processLoadFail The ad view failed"),
