@@ -19,8 +19,6 @@ import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl;
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
 import com.google.protobuf.Internal;
 
-import io.bidmachine.AdProcessCallback;
-
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -28,10 +26,7 @@ import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.Objects;
-import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
 
@@ -248,12 +243,11 @@ public final class MultiAdapter
             }
         } else if (qualifiedName != null) {
             // Only the first fragment is consulted; with no fragment the result is null.
-            PackageFragment fragment = (PackageFragment) CollectionHelpers.firstOrNull(
+            PackageFragment fragment = CollectionHelpers.firstOrNull(
                     ListHelpers.toList(((PackageProvider) target).getPackageFragments(qualifiedName.parent()))
             );
             if (fragment != null) {
                 JavaClassResolver resolver = fragment.components.classResolver;
-                resolver.getClass();
                 return resolver.resolveClass(classRef.getShortName(), classRef);
             }
         }
@@ -326,13 +320,12 @@ public final class MultiAdapter
         AdProcessError error = AdErrors.toProcessError(cause);
         AdCallbackBridge bridge = (AdCallbackBridge) sink;
         bridge.getClass();
-        ((AdProcessCallback) bridge.callback).processLoadFail(error);
+        bridge.callback.processLoadFail(error);
     }
 
 
     @Override
     public void openIntent(AdWebView adView, AdIntent intent) {
-        WeakReference activityRef = ForegroundTracker.activityRef;
         Context hostContext = adView.getHostContext();
         // The host context is preferred, and the view's own context is the fallback.
         Context context = ContextResolver.resolve(hostContext == null ? adView.getContext() : hostContext, adView);
@@ -360,12 +353,9 @@ public final class MultiAdapter
     @Override
     public Object readProto(FileInputStream input) {
         try {
-            LiteParser parser = ((GeneratedLiteMessage) (LiteMessage) this.target).getParserForType();
-            LiteExtensionRegistry emptyRegistry = LiteExtensionRegistry.emptyRegistry;
-            int runtimeFlags = LiteRuntime.flags;
+            LiteParser parser = ((GeneratedLiteMessage) this.target).getParserForType();
             LiteExtensionRegistry registry = LiteExtensionRegistry.generatedRegistry;
             DefaultLiteParser defaultParser = (DefaultLiteParser) parser;
-            defaultParser.getClass();
             LiteInputReader reader = new LiteInputReader(input);
             // Parses without checking required fields, so the required-field check below can be
             // done separately.
@@ -375,8 +365,7 @@ public final class MultiAdapter
             // Missing required fields become a LiteParseException, which the catch below wraps as
             // ProtoReadException.
             if (!GeneratedLiteMessage.isInitialized(message, true)) {
-                Throwable uninitialized = new LiteUninitializedException();
-                throw new LiteParseException(uninitialized.getMessage());
+                throw new LiteParseException(new LiteUninitializedException().getMessage());
             }
 
             return message;
@@ -458,7 +447,7 @@ public final class MultiAdapter
 
     @Override
     public void onResume(AdWebView adView) {
-        ((AdLifecycleHandler) (AdEventSink) target).handleResume(adView);
+        ((AdLifecycleHandler) target).handleResume(adView);
     }
 
     @Override
@@ -545,15 +534,13 @@ public final class MultiAdapter
         HashMap<String, String> headers = new HashMap<>();
         // Header names are collected case-insensitively, so names that differ only in case appear
         // once in the map.
-        TreeSet<String> names = new TreeSet<>(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
+        TreeSet<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         int size = responseHeaders.size();
         for (int i = 0; i < size; ++i) {
             names.add(responseHeaders.name(i));
         }
 
-        Set<String> nameSet = Collections.unmodifiableSet(names);
-        nameSet.getClass();
-        for (String name : nameSet) {
+        for (String name : names) {
             headers.put(name, responseHeaders.get(name));
         }
 
@@ -610,14 +597,14 @@ public final class MultiAdapter
 
     @Override
     public void onShown(AdWebView adView) {
-        ((AdProcessCallback) ((AdCallbackBridge) (AdEventSink) this.target).callback).processShown();
+        ((AdCallbackBridge) this.target).callback.processShown();
     }
 
     @Override
     public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
         MenuItemClickHandler handler = ((ActionMenuView) this.target).A;
         if (handler != null) {
-            Toolbar toolbar = (Toolbar) ((ToolbarMenuBridge) handler).toolbar;
+            Toolbar toolbar = ((ToolbarMenuBridge) handler).toolbar;
             boolean handled;
             // The first handler that consumes the item wins; the toolbar listener is asked only if
             // G.a declines.
@@ -678,7 +665,7 @@ public final class MultiAdapter
     public MultiAdapter(AdController controller) {
         this.type = 4;
         // Only a weak reference is kept, so this adapter does not keep the controller alive.
-        this.target = (WeakReference) (new WeakReference(controller));
+        this.target = new WeakReference<>(controller);
     }
 
     @Override
@@ -687,12 +674,12 @@ public final class MultiAdapter
         AdProcessError error = AdErrors.toProcessError(cause);
         AdCallbackBridge bridge = (AdCallbackBridge) sink;
         bridge.getClass();
-        ((AdProcessCallback) bridge.callback).processShowFail(error);
+        bridge.callback.processShowFail(error);
     }
 
     @Override
     public void onError(AdWebView adView, AdViewError cause) {
-        ((AdCallbackBridge) (AdEventSink) this.target).handleError();
+        ((AdCallbackBridge) this.target).handleError();
     }
 
     @Override
@@ -704,14 +691,13 @@ public final class MultiAdapter
         this.type = 21;
         // A null sink is rejected at construction rather than at first use.
         sink.getClass();
-        this.target = (Object) sink;
+        this.target = sink;
     }
 
     public MultiAdapter(ScopeOwner owner) {
         this.type = 11;
-        Boolean initialValue = Boolean.FALSE;
         // Starts as a value cell holding false.
-        this.target = new ValueCell(initialValue, 2);
+        this.target = new ValueCell(Boolean.FALSE, 2);
     }
 
 
@@ -768,7 +754,7 @@ public final class MultiAdapter
                 ProtoInfoFactory[] factories = {BasicMessageInfoFactory.instance, messageInfoFactory};
                 ProtoInfoFactoryChain compositeFactory = new ProtoInfoFactoryChain();
                 compositeFactory.factories = factories;
-                this.target = (ProtoInfoFactory) Internal.checkNotNull(compositeFactory, "messageInfoFactory");
+                this.target = Internal.checkNotNull(compositeFactory, "messageInfoFactory");
                 break;
         }
     }

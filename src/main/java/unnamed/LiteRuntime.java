@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class LiteRuntime {
-    public static final int flags = 0;
-}
