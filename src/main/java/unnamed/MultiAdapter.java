@@ -101,11 +101,11 @@ public final class MultiAdapter
         context.getClass();
         float bottom = 0.0F;
         // Each side takes the first non-null value among its candidate edges, else 0.
-        if (layoutDirection != 0) {
-            if (layoutDirection == 1) {
+        if (layoutDirection != View.LAYOUT_DIRECTION_LTR) {
+            if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 // Flipping is on unless the shared preference is explicitly false. When on, index
                 // 2 feeds left and index 1 feeds right; otherwise the reverse.
-                if (context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0)
+                if (context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", Context.MODE_PRIVATE)
                         .getBoolean("RCTI18nUtil_makeRTLFlipLeftAndRightStyles", true)) {
                     Float leftValue = edges[6];
                     float left;
@@ -176,7 +176,7 @@ public final class MultiAdapter
             return null;
         }
 
-        // With direction 0, left reads 5 then 1 then 7 then 0. Right reads 6 then 2 then 7 then 0.
+        // Left to right, left reads 5 then 1 then 7 then 0. Right reads 6 then 2 then 7 then 0.
         Float leftValue = edges[5];
         float left;
         if (leftValue == null && (leftValue = edges[1]) == null && (leftValue = edges[7]) == null
@@ -304,10 +304,10 @@ public final class MultiAdapter
         ProtoMessageBase message = (ProtoMessageBase) groupToWrite;
         // Wire types 3 and 4 are the protobuf start-group and end-group tags. The group body must
         // sit between them with the same field number.
-        writer.writeTag(fieldNumber, 3);
+        writer.writeTag(fieldNumber, LiteInputReader.START_GROUP);
         // writer.wrapper is this same adapter, set in the CodedWriter constructor.
         schema.writeTo(message, writer.wrapper);
-        writer.writeTag(fieldNumber, 4);
+        writer.writeTag(fieldNumber, LiteInputReader.END_GROUP);
     }
 
     @Override
