@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
-public class AndroidJobsTest {
+public class MultiAdapterAndroidTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Object> events = new ArrayList<>();
     private final AdProcessCallback sdk = (AdProcessCallback) BoundaryProxies.castProxy(AdProcessCallback.class,

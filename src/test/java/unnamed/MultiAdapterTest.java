@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-public class JobsTest {
+public class MultiAdapterTest {
     private final List<Object> events = new ArrayList<>();
 
     @Test
@@ -86,7 +86,7 @@ public class JobsTest {
     @Test
     public void resolvesTopLevelAndNestedClasses() {
         MultiAdapter adapter = new MultiAdapter(new PackageProvider(getClass().getClassLoader()), 2);
-        assertSame(JobsTest.class, adapter.resolveTypeInfo(new JavaClassRef(JobsTest.class)).klass);
+        assertSame(MultiAdapterTest.class, adapter.resolveTypeInfo(new JavaClassRef(MultiAdapterTest.class)).klass);
         assertSame(Outer.Middle.Inner.class, adapter.resolveTypeInfo(new JavaClassRef(Outer.Middle.Inner.class)).klass);
         MultiAdapter bare = new MultiAdapter(new PackageProvider(new URLClassLoader(new URL[0], null)), 2);
         assertNull(bare.resolveTypeInfo(new JavaClassRef(Outer.Middle.Inner.class)));
