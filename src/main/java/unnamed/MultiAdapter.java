@@ -612,7 +612,7 @@ public final class MultiAdapter
                 handled = true;
             } else {
                 ToolbarMenuItemListener listener = toolbar.I;
-                handled = listener != null ? listener.onMenuItemClick(item) : false;
+                handled = listener != null && listener.onMenuItemClick(item);
             }
             if (handled) {
                 return true;
